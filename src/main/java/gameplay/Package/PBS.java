@@ -1,0 +1,35 @@
+package gameplay.Package;
+
+import combat.Package.HookUtils;
+
+import generator.Package.GeneratorUtils;
+
+import main.Package.Main;
+
+public class PBS {
+	
+	static int ss = Main.SURVIVER.size();
+	
+	public static void setAllVars() {
+		int newPigAmount = 6;
+		int newHookDuration = 45;
+		
+		if(ss == 4) {
+			newPigAmount = 6;
+			newHookDuration = 45;
+		}else if(ss == 3) {
+			newPigAmount = 5;
+			newHookDuration = 55;
+		}else if(ss == 2) {
+			newPigAmount = 4;
+			newHookDuration = 65;
+		}else if(ss == 1) {
+			newPigAmount = 3;
+			newHookDuration = 1;
+		}
+		
+		GeneratorUtils.gensNeeded = newPigAmount;
+		HookUtils.hookDuration = newHookDuration;
+	}
+
+}

@@ -1,0 +1,77 @@
+package perk.Manager.Package;
+
+import java.util.HashMap;
+
+import killer.Package.KillerInventory;
+
+import main.Package.Main;
+
+import manager.Package.Sounds;
+
+import org.bukkit.Material;
+import org.bukkit.entity.Player;
+import org.bukkit.inventory.ItemStack;
+
+import perk.Manager.Package.Perks.KillerBrutalStrength;
+import perk.Manager.Package.Perks.SurvivorIronWill;
+
+public class PerkUtils {
+	KillerInventory ki;
+	public static HashMap<String, Material> playerPerks = new HashMap<String, Material>(); //(K/S)PlayerName1  -------- (K/S)PlayerName2
+	public static HashMap<String, Integer> playerPerkSlot = new HashMap<String, Integer>(); //PlayerName
+	
+	public static void reloadPerkData() {
+		SurvivorIronWill.iwPlayer.clear();
+		
+		KillerBrutalStrength.btPlayer.clear();
+	}
+	
+	public static void getAllPerkData() {
+		SurvivorIronWill.getIwPlayer();
+	}
+		
+	public static void addPlayerPerk(Player p, String role, int perkSlot, Material perk1) {
+		String pn = p.getName();
+		String key = role + pn + perkSlot;
+		boolean removed = false;
+		try { if(perkItem(role, p, 1).getType().equals(perk1)) {  removePerk(p, role + pn + "1"); removed = true; } } catch (Exception e) { }
+		try { if(perkItem(role, p, 2).getType().equals(perk1)) {  removePerk(p, role + pn + "2"); removed = true; } } catch (Exception e) { }
+		if(!removed) {
+			addPerk(p, key, perk1);
+		}
+	}
+	
+	public static ItemStack perkItem(String role, Player p, int perkSlot) {
+		ItemStack is = null;
+		
+		try {
+			if(playerPerks.get(role + p.getName() + perkSlot).equals(PerkKInventory.speedBoost.getType())) { is = PerkKInventory.speedBoost; return is; }
+			if(playerPerks.get(role + p.getName() + perkSlot).equals(PerkKInventory.traitorsPerk.getType())) { is = PerkKInventory.traitorsPerk; return is; }
+			if(playerPerks.get(role + p.getName() + perkSlot).equals(PerkKInventory.badKarmaPerk.getType())) { is = PerkKInventory.badKarmaPerk; return is; }
+			if(playerPerks.get(role + p.getName() + perkSlot).equals(PerkKInventory.brutalStrength.getType())) { is = PerkKInventory.brutalStrength; return is; }
+			if(playerPerks.get(role + p.getName() + perkSlot).equals(PerkKInventory.unrelenting.getType())) { is = PerkKInventory.unrelenting; return is; }
+			if(playerPerks.get(role + p.getName() + perkSlot).equals(PerkSInventory.sprintBurst.getType())) { is = PerkSInventory.sprintBurst; return is; }
+			if(playerPerks.get(role + p.getName() + perkSlot).equals(PerkSInventory.selfCare.getType())) { is = PerkSInventory.selfCare; return is; }
+			if(playerPerks.get(role + p.getName() + perkSlot).equals(PerkSInventory.ironWill.getType())) { is = PerkSInventory.ironWill; return is; }
+			if(playerPerks.get(role + p.getName() + perkSlot).equals(PerkSInventory.balancedLanding.getType())) { is = PerkSInventory.balancedLanding; return is; }
+			if(playerPerks.get(role + p.getName() + perkSlot).equals(PerkSInventory.borrowedTime.getType())) { is = PerkSInventory.borrowedTime; return is; }
+			if(playerPerks.get(role + p.getName() + perkSlot).equals(PerkSInventory.adrenalin.getType())) { is = PerkSInventory.adrenalin; return is; }
+			} catch (Exception e) {
+				return is;
+			}
+			
+		return is;
+	}
+	
+	private static void addPerk(Player p, String key, Material perk1) {
+		playerPerks.put(key, perk1);
+		Sounds.playSoundForPlayer(p, Sounds.perkSelect);
+		p.sendMessage(Main.pr + "Perk enabled");
+	}
+	
+	private static void removePerk(Player p, String key) {
+		playerPerks.remove(key);
+		Sounds.playSoundForPlayer(p, Sounds.perkUnselect);
+		p.sendMessage(Main.pr + "Perk disabled");
+	}
+}
