@@ -8,9 +8,10 @@ import main.Package.Main;
 
 public class PBS {
 	
-	static int ss = Main.SURVIVER.size();
+	static int ss;
 	
 	public static void setAllVars() {
+		ss = Main.SURVIVER.size();
 		int newPigAmount = 6;
 		int newHookDuration = 45;
 		

@@ -1,0 +1,5 @@
+package killer.Package;
+
+public class KillerInventory {
+
+}

@@ -1,0 +1,12 @@
+package manager.Package;
+
+import main.Package.Main;
+import org.bukkit.configuration.file.FileConfiguration;
+
+public class FileManager {
+	
+	public static FileConfiguration get() {
+		return Main.main_2.getConfig();
+	}
+
+}

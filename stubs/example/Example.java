@@ -1,0 +1,65 @@
+// Stand-in: a game on the stand-in server, also used by the tests
+package example;
+
+import generator.Package.GeneratorUtils;
+
+import org.bukkit.Bukkit;
+import org.bukkit.Location;
+import org.bukkit.entity.Player;
+
+public class Example {
+	public static int joined;
+	public static Player op, killer, s, s2;
+
+	public static void main(String[] args) {
+		Bukkit.load();
+		round(1);
+		print(op);
+		System.out.println("Round started, generators: " + GeneratorUtils.gens.size());
+		while(!GeneratorUtils.allGensDone) {
+			s.attack(GeneratorUtils.gens.get(0));
+		}
+		killer.attack(s);
+		killer.attack(s);
+		tick(40);
+		Bukkit.getOnlinePlayers().forEach(Example::print);
+	}
+
+	static void print(Player p) {
+		p.messages.forEach(m -> System.out.println(p.getName() + ": " + m.replaceAll("§.", "")));
+	}
+
+	public static void tick(int ticks) {
+		Bukkit.getScheduler().tick(ticks);
+	}
+
+	public static Player join(String name, boolean op) {
+		return Bukkit.join(name + joined++, op);
+	}
+
+	public static Player choose(Player p, int team, int perk) {
+		p.use(0);
+		p.click(team, true);
+		p.use(8);
+		p.click(perk, true);
+		p.use(4);
+		return p;
+	}
+
+	// an op sets the map up and leaves, the killer joins, a survivor joins for each perk, all ready up
+	public static void round(int... perks) {
+		op = join("Op", true);
+		for(int i = 1; i <= 10; i++) {
+			op.teleport(new Location(op.getWorld(), i, 64, 0, 0, 0));
+			op.performCommand("setgen " + i);
+		}
+		op.performCommand("setlobby");
+		Bukkit.quit(op);
+		killer = choose(join("Killer", true), 6, 0);
+		for(int perk : perks) {
+			s2 = s;
+			s = choose(join("Survivor", false), 2, perk);
+		}
+		tick(240);
+	}
+}

@@ -1,0 +1,4 @@
+// Stand-in
+package org.bukkit;
+
+public enum Sound { ENTITY_EXPERIENCE_ORB_PICKUP, BLOCK_NOTE_BLOCK_BASS, BLOCK_ANVIL_LAND, ENTITY_GENERIC_EXPLODE }

@@ -1,0 +1,7 @@
+// Stand-in
+package org.bukkit.scoreboard;
+
+public class ScoreboardManager {
+	Scoreboard main = new Scoreboard();
+	public Scoreboard getMainScoreboard() { return main; }
+}
