@@ -15,8 +15,8 @@ public class Example {
 		Bukkit.load();
 		round(1);
 		print(op);
-		System.out.println("Round started, generators: " + GeneratorUtils.gens.size());
-		while(!GeneratorUtils.allGensDone) {
+		System.out.println("Generators: " + GeneratorUtils.gens.size());
+		for(int i = 0; i < 400 && !GeneratorUtils.allGensDone; i++) {
 			s.attack(GeneratorUtils.gens.get(0));
 		}
 		killer.attack(s);
@@ -46,7 +46,7 @@ public class Example {
 		return p;
 	}
 
-	// an op sets the map up and leaves, the killer joins, a survivor joins for each perk, all ready up
+	// an op sets the map up and leaves; the killer and a survivor a perk join and ready up
 	public static void round(int... perks) {
 		op = join("Op", true);
 		for(int i = 1; i <= 10; i++) {

@@ -76,7 +76,7 @@ public class GameTest {
 	public void generatorsAndAdrenalin() {
 		round(5);
 		Pig pig = gens.get(0);
-		while(!manager.Package.Cooldowns.onGenHitCD(pig)) {
+		for(int i = 0; i < 90 && !manager.Package.Cooldowns.onGenHitCD(pig); i++) {
 			s.attack(pig);
 			tick(1);
 		}
@@ -85,7 +85,7 @@ public class GameTest {
 		killer.attack(pig);
 		assertEquals(Math.min(health + 5, 100), pig.getHealth(), 0);
 		killer.attack(s);
-		while(!allGensDone) {
+		for(int i = 0; i < 400 && !allGensDone; i++) {
 			s.attack(gens.get(gens.size() - 1));
 		}
 		assertEquals(3, gensDone);
@@ -109,13 +109,14 @@ public class GameTest {
 	@Test
 	public void unhookGivesBorrowedTimeAndSprintBurstWaits() {
 		round(0, 4);
+		assertEquals(5, gens.size());
 		killer.attack(s2);
 		killer.attack(s2);
 		s.rightClick(s2);
 		killer.attack(s2);
 		assertFalse(combat.Package.HookUtils.currentHookedSurviver.containsKey(s2));
 		s2.use(1);
-		main.Package.Utils.clearPlayer(s2);
+		s2.removePotionEffect(org.bukkit.potion.PotionEffectType.SPEED);
 		s2.use(1);
 		assertTrue(s2.getActivePotionEffects().isEmpty());
 	}

@@ -20,9 +20,9 @@ public final class Bukkit {
 	static BukkitScheduler scheduler = new BukkitScheduler();
 	static PluginManager pluginManager = new PluginManager();
 	static ScoreboardManager scoreboardManager = new ScoreboardManager();
-	public static World getWorld(String name) { return world; }
+	public static World getWorld(String n) { return world; }
 	public static Collection<? extends Player> getOnlinePlayers() { return players; }
-	public static Command getPluginCommand(String name) { return commands.get(name); }
+	public static Command getPluginCommand(String n) { return commands.get(n); }
 	public static BukkitScheduler getScheduler() { return scheduler; }
 	public static PluginManager getPluginManager() { return pluginManager; }
 	public static ScoreboardManager getScoreboardManager() { return scoreboardManager; }
