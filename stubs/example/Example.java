@@ -46,7 +46,7 @@ public class Example {
 		return p;
 	}
 
-	// an op sets the map up and leaves; the killer and a survivor a perk join and ready up
+	// the op sets the map up; the killer and a survivor a perk join and ready up
 	public static void round(int... perks) {
 		op = join("Op", true);
 		for(int i = 1; i <= 10; i++) {

@@ -22,8 +22,8 @@ public class GameTest {
 		new ArrayList<>(Bukkit.getOnlinePlayers()).forEach(Bukkit::quit);
 	}
 
-	static boolean told(Player p, String message) {
-		return p.messages.contains(Main.pr + message);
+	static boolean told(Player p, String m) {
+		return p.messages.contains(Main.pr + m);
 	}
 
 	@Test

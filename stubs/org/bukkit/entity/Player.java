@@ -31,7 +31,7 @@ public class Player extends LivingEntity implements CommandSender {
 	public Inventory getInventory() { return inventory; }
 	public void openInventory(Inventory inv) { open = inv; }
 	public void sendMessage(String m) { messages.add(m); }
-	public void playSound(Location l, Sound s, float volume, float pitch) { sounds.add(s); }
+	public void playSound(Location l, Sound s, float v, float p) { sounds.add(s); }
 	public boolean performCommand(String line) {
 		String[] w = line.split(" ");
 		return Bukkit.getPluginCommand(w[0]).execute(this, w[0], Arrays.copyOfRange(w, 1, w.length));

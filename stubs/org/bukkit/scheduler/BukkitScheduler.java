@@ -6,7 +6,7 @@ import org.bukkit.plugin.java.JavaPlugin;
 
 public class BukkitScheduler {
 	Map<Integer, Runnable> tasks = new TreeMap<>();
-	Map<Integer, long[]> times = new HashMap<>(); // task-id --- next tick, period
+	Map<Integer, long[]> times = new HashMap<>(); // id: next tick, period
 	int lastId;
 	long now;
 	public int scheduleSyncRepeatingTask(JavaPlugin plugin, Runnable task, long delay, long period) {
