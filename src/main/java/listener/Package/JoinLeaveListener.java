@@ -10,8 +10,6 @@ import main.Package.GamestateUtils;
 import main.Package.Main;
 import main.Package.Utils;
 
-import manager.Package.VanillaTeamUtils;
-
 import org.bukkit.Bukkit;
 import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
@@ -48,12 +46,7 @@ public class JoinLeaveListener implements Listener {
 		
 		if(Main.state == Gamestate.LOBBY) {
 			e.setJoinMessage("§7[§a+§7]§6" + p.getDisplayName());
-			p.teleport(Main.lm.getLocation("lobby"));
-			Utils.clearPlayer(p);
-			Utils.giveLobbyItems(p);
-			p.setWalkSpeed(0.2f);
-			
-			VanillaTeamUtils.removePlayerNameTag(p);
+			Utils.sendToLobby(p);
 		}else if(Main.state == Gamestate.INGAME) {
 			Utils.joinAsSpec(p);
 			e.setJoinMessage(Main.pr + "§7"+p.getName()+" joined as spectator.");

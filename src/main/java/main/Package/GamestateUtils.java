@@ -55,12 +55,7 @@ public class GamestateUtils {
 		HealUtils.currentHeal.clear();
 		Main.state = Gamestate.LOBBY;
 		
-		for(Player p : Bukkit.getOnlinePlayers()) {
-			p.teleport(Main.lm.getLocation("lobby"));
-			Utils.clearPlayer(p);
-			Utils.giveLobbyItems(p);
-			p.setWalkSpeed(0.2f);
-		}
+		Bukkit.getOnlinePlayers().forEach(Utils::sendToLobby);
 	}
 
 }

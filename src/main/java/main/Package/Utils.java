@@ -2,7 +2,7 @@ package main.Package;
 
 import gameplay.Package.ReadySystem;
 import java.util.Random;
-import manager.Package.ItemCreater;
+import manager.Package.*;
 import org.bukkit.*;
 import org.bukkit.entity.Player;
 
@@ -31,6 +31,14 @@ public class Utils {
 		p.getInventory().setItem(0, ItemCreater.createItem(Material.COMPASS, 1, "§6Team"));
 		p.getInventory().setItem(8, ItemCreater.createItem(Material.CHEST, 1, "§6Perks"));
 		p.getInventory().setItem(4, ReadySystem.notreadyIs);
+	}
+	
+	public static void sendToLobby(Player p) {
+		p.teleport(Main.lm.getLocation("lobby"));
+		clearPlayer(p);
+		giveLobbyItems(p);
+		p.setWalkSpeed(0.2f);
+		VanillaTeamUtils.removePlayerNameTag(p);
 	}
 	
 	public static void joinAsSpec(Player p) {
