@@ -20,6 +20,9 @@ public class Example {
 			s.attack(GeneratorUtils.gens.get(0));
 		}
 		killer.attack(s);
+		s.use(1);
+		tick(160);
+		killer.attack(s);
 		killer.attack(s);
 		tick(40);
 		Bukkit.getOnlinePlayers().forEach(Example::print);
