@@ -8,7 +8,7 @@ import org.bukkit.*;
 import org.bukkit.entity.*;
 import org.bukkit.scoreboard.Team;
 import org.junit.*;
-import perk.Manager.Package.PerkUtils;
+import perk.Manager.Package.*;
 
 public class GameTest {
 	static {
@@ -119,5 +119,8 @@ public class GameTest {
 		s2.removePotionEffect(org.bukkit.potion.PotionEffectType.SPEED);
 		s2.use(1);
 		assertTrue(s2.getActivePotionEffects().isEmpty());
+		Bukkit.quit(killer);
+		tick(20);
+		assertTrue(perk.Manager.Package.Perks.SurvivorBorrowedTime.currentBtEffect.isEmpty());
 	}
 }

@@ -13,7 +13,6 @@ import org.bukkit.entity.Player;
 import org.bukkit.inventory.ItemStack;
 
 import perk.Manager.Package.Perks.KillerBrutalStrength;
-import perk.Manager.Package.Perks.SurvivorBorrowedTime;
 import perk.Manager.Package.Perks.SurvivorIronWill;
 
 public class PerkUtils {
@@ -25,7 +24,6 @@ public class PerkUtils {
 		SurvivorIronWill.iwPlayer.clear();
 		
 		KillerBrutalStrength.btPlayer.clear();
-		SurvivorBorrowedTime.currentBtEffect.clear();
 	}
 	
 	public static void getAllPerkData() {

@@ -49,7 +49,9 @@ public class SurvivorBorrowedTime {
 				@Override
 				public void run() {
 					if(Main.KILLER.size() == 0) {
+						currentBtEffect.remove(p.getName());
 						Bukkit.getScheduler().cancelTask(btCDs.get(p.getName()));
+						btCDs.remove(p.getName());
 					} else {
 						//counts the remaining effect seconds down
 						int btdurrep = currentBtEffect.get(p.getName());
