@@ -13,7 +13,7 @@ public class Example {
 
 	public static void main(String[] args) {
 		Bukkit.load();
-		round(1);
+		round(4, 1);
 		print(op);
 		System.out.println("Generators: " + GeneratorUtils.gens.size());
 		for(int i = 0; i < 400 && !GeneratorUtils.allGensDone; i++) {
@@ -24,7 +24,8 @@ public class Example {
 		tick(160);
 		killer.attack(s);
 		killer.attack(s);
-		tick(40);
+		s2.rightClick(s);
+		Bukkit.quit(killer);
 		Bukkit.getOnlinePlayers().forEach(Example::print);
 	}
 
@@ -49,7 +50,6 @@ public class Example {
 		return p;
 	}
 
-	// the op sets the map up; the killer and a survivor a perk join and ready up
 	public static void round(int... perks) {
 		op = join("Op", true);
 		for(int i = 1; i <= 10; i++) {
