@@ -13,7 +13,7 @@ public class HookUtils {
 	public static HashMap<Player, Integer> currentHookedSurviver = new HashMap<>();
 	
 	public static void hookPlayer(Player p) {
-		currentHookedSurviver.put(p, Bukkit.getScheduler().scheduleSyncDelayedTask(Main.main_2, () -> GamestateUtils.setPlayerDeadStatus(p), hookDuration * 20L));
+		currentHookedSurviver.put(p, Bukkit.getScheduler().scheduleSyncDelayedTask(Main.plugin, () -> GamestateUtils.setPlayerDeadStatus(p), hookDuration * 20L));
 	}
 	
 	public static void unhookPlayer(Player unhooker, Player hooked) {

@@ -13,7 +13,7 @@ public class Countdown {
 			return;
 		}
 		remaining = 10;
-		lobbyCD = Bukkit.getScheduler().scheduleSyncRepeatingTask(Main.main_2, () -> {
+		lobbyCD = Bukkit.getScheduler().scheduleSyncRepeatingTask(Main.plugin, () -> {
 			if(remaining > 0) {
 				Utils.sendBroad(Main.pr + "The game starts in §c" + remaining-- + Main.tc + " seconds.");
 			} else {

@@ -131,7 +131,7 @@ public class GeneratorUtils {
 		int r = Utils.randomInt(1, 100);
 		
 		if(r <= skillCheckSpawnChance) {
-			Bukkit.getScheduler().runTaskLater(Main.main_2, new Runnable() {
+			Bukkit.getScheduler().runTaskLater(Main.plugin, new Runnable() {
 				public void run() {
 					
 					GenSkillCheckParticle.spawnGenParticles(pig.getWorld(), pig.getLocation());

@@ -11,7 +11,7 @@ import org.bukkit.plugin.java.JavaPlugin;
 
 public class Main extends JavaPlugin {
 	
-	public static Main main_2;
+	public static Main plugin;
 	public static LocationManager lm = new LocationManager();
 	public static String pr = "§8[§4DBD§8] §7";
 	public static String tc = "§7";
@@ -22,7 +22,7 @@ public class Main extends JavaPlugin {
 	
 	@Override
 	public void onEnable() {
-		main_2 = this;
+		plugin = this;
 		saveDefaultConfig();
 		
 		getCommand("setlobby").setExecutor(new CMD_setlobby());

@@ -6,7 +6,7 @@ import org.bukkit.configuration.file.FileConfiguration;
 public class FileManager {
 	
 	public static FileConfiguration get() {
-		return Main.main_2.getConfig();
+		return Main.plugin.getConfig();
 	}
 
 }

@@ -7,7 +7,7 @@ public class LocationManager {
 	
 	public void setLocation(String name, Location loc) {
 		FileManager.get().set(name, loc.getWorld().getName() + ";" + loc.getX() + ";" + loc.getY() + ";" + loc.getZ() + ";" + loc.getYaw() + ";" + loc.getPitch());
-		Main.main_2.saveConfig();
+		Main.plugin.saveConfig();
 	}
 	
 	public Location getLocation(String name) {

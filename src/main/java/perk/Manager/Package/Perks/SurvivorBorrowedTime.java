@@ -44,7 +44,7 @@ public class SurvivorBorrowedTime {
 		if(!currentBtEffect.containsKey(p.getName())) {
 			currentBtEffect.put(p.getName(), btDuration);
 			
-			btCD =  Bukkit.getScheduler().scheduleSyncRepeatingTask(Main.main_2, new Runnable() {
+			btCD =  Bukkit.getScheduler().scheduleSyncRepeatingTask(Main.plugin, new Runnable() {
 				
 				@Override
 				public void run() {

@@ -12,7 +12,7 @@ public class SurvivorSelfCare {
 	public static void onSelfCareUse(Player p) {
 		if(CombatUtils.hfPlayer.contains(p.getName()) && !HookUtils.currentHookedSurviver.containsKey(p) && !HealUtils.healCDs.containsKey(p.getName())) {
 			HealUtils.currentHeal.put(p.getName(), 0);
-			HealUtils.healCDs.put(p.getName(), Bukkit.getScheduler().scheduleSyncRepeatingTask(Main.main_2, () -> {
+			HealUtils.healCDs.put(p.getName(), Bukkit.getScheduler().scheduleSyncRepeatingTask(Main.plugin, () -> {
 				if(HealUtils.currentHeal.merge(p.getName(), 1, Integer::sum) < healDuration) {
 					return;
 				}
