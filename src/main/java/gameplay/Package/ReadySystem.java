@@ -48,12 +48,7 @@ public class ReadySystem {
 	}
 	
 	public static boolean allPlayerReady() {
-		boolean state = false;
-		
-		if(readyPlayers.size() == Bukkit.getOnlinePlayers().size()) {
-			state = true;
-		}
-		return state;
+		return readyPlayers.size() == Bukkit.getOnlinePlayers().size();
 	}
 
 }

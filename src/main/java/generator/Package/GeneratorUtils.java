@@ -29,7 +29,7 @@ import perk.Manager.Package.Perks.SurvivorAdrenalin;
 public class GeneratorUtils {
 	
 	public static EntityType genentity = EntityType.PIG;
-	public static int gphealth = new Integer(FileManager.get().getInt("PigHealth"));
+	public static int gphealth = FileManager.get().getInt("PigHealth");
 	public static String gpname = 	"§6§lGenerator";
 	
 	public static int gensDone = 0;

@@ -42,25 +42,23 @@ public class PerkUtils {
 	}
 	
 	public static ItemStack perkItem(String role, Player p, int perkSlot) {
-		ItemStack is = null;
-		
 		try {
-			if(playerPerks.get(role + p.getName() + perkSlot).equals(PerkKInventory.speedBoost.getType())) { is = PerkKInventory.speedBoost; return is; }
-			if(playerPerks.get(role + p.getName() + perkSlot).equals(PerkKInventory.traitorsPerk.getType())) { is = PerkKInventory.traitorsPerk; return is; }
-			if(playerPerks.get(role + p.getName() + perkSlot).equals(PerkKInventory.badKarmaPerk.getType())) { is = PerkKInventory.badKarmaPerk; return is; }
-			if(playerPerks.get(role + p.getName() + perkSlot).equals(PerkKInventory.brutalStrength.getType())) { is = PerkKInventory.brutalStrength; return is; }
-			if(playerPerks.get(role + p.getName() + perkSlot).equals(PerkKInventory.unrelenting.getType())) { is = PerkKInventory.unrelenting; return is; }
-			if(playerPerks.get(role + p.getName() + perkSlot).equals(PerkSInventory.sprintBurst.getType())) { is = PerkSInventory.sprintBurst; return is; }
-			if(playerPerks.get(role + p.getName() + perkSlot).equals(PerkSInventory.selfCare.getType())) { is = PerkSInventory.selfCare; return is; }
-			if(playerPerks.get(role + p.getName() + perkSlot).equals(PerkSInventory.ironWill.getType())) { is = PerkSInventory.ironWill; return is; }
-			if(playerPerks.get(role + p.getName() + perkSlot).equals(PerkSInventory.balancedLanding.getType())) { is = PerkSInventory.balancedLanding; return is; }
-			if(playerPerks.get(role + p.getName() + perkSlot).equals(PerkSInventory.borrowedTime.getType())) { is = PerkSInventory.borrowedTime; return is; }
-			if(playerPerks.get(role + p.getName() + perkSlot).equals(PerkSInventory.adrenalin.getType())) { is = PerkSInventory.adrenalin; return is; }
+			if(playerPerks.get(role + p.getName() + perkSlot).equals(PerkKInventory.speedBoost.getType())) { return PerkKInventory.speedBoost; }
+			if(playerPerks.get(role + p.getName() + perkSlot).equals(PerkKInventory.traitorsPerk.getType())) { return PerkKInventory.traitorsPerk; }
+			if(playerPerks.get(role + p.getName() + perkSlot).equals(PerkKInventory.badKarmaPerk.getType())) { return PerkKInventory.badKarmaPerk; }
+			if(playerPerks.get(role + p.getName() + perkSlot).equals(PerkKInventory.brutalStrength.getType())) { return PerkKInventory.brutalStrength; }
+			if(playerPerks.get(role + p.getName() + perkSlot).equals(PerkKInventory.unrelenting.getType())) { return PerkKInventory.unrelenting; }
+			if(playerPerks.get(role + p.getName() + perkSlot).equals(PerkSInventory.sprintBurst.getType())) { return PerkSInventory.sprintBurst; }
+			if(playerPerks.get(role + p.getName() + perkSlot).equals(PerkSInventory.selfCare.getType())) { return PerkSInventory.selfCare; }
+			if(playerPerks.get(role + p.getName() + perkSlot).equals(PerkSInventory.ironWill.getType())) { return PerkSInventory.ironWill; }
+			if(playerPerks.get(role + p.getName() + perkSlot).equals(PerkSInventory.balancedLanding.getType())) { return PerkSInventory.balancedLanding; }
+			if(playerPerks.get(role + p.getName() + perkSlot).equals(PerkSInventory.borrowedTime.getType())) { return PerkSInventory.borrowedTime; }
+			if(playerPerks.get(role + p.getName() + perkSlot).equals(PerkSInventory.adrenalin.getType())) { return PerkSInventory.adrenalin; }
 			} catch (Exception e) {
-				return is;
+				return null;
 			}
 			
-		return is;
+		return null;
 	}
 	
 	private static void addPerk(Player p, String key, Material perk1) {

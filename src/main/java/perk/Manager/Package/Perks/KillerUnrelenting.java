@@ -10,12 +10,6 @@ public class KillerUnrelenting {
 	public static double missReduce = 0.6;
 	
 	public static boolean killerHavePerk() {
-		boolean state = false;
-		
-		if(PerkUtils.playerPerks.containsValue(PerkKInventory.unrelenting.getType())) {
-			state = true;
-		}
-		
-		return state;
+		return PerkUtils.playerPerks.containsValue(PerkKInventory.unrelenting.getType());
 	}
 }
