@@ -53,9 +53,9 @@ public class GeneratorUtils {
 	}
 	
 	public static void placeGenBlock(int i, Location loc, Player p) {
-		String GenName = "Generator"+i;
+		String genName = "Generator"+i;
 		if(i <= gensInConfig) {
-			Main.lm.setBlockLocation(GenName, loc);
+			Main.lm.setBlockLocation(genName, loc);
 			p.sendMessage(Main.pr + "You placed the Generator Spawn Location"+i+Main.tc+".");
 		}else {
 			p.sendMessage(Main.pr + "§7/setgen [1-10]");

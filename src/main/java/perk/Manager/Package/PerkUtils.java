@@ -30,14 +30,14 @@ public class PerkUtils {
 		SurvivorIronWill.getIwPlayer();
 	}
 		
-	public static void addPlayerPerk(Player p, String role, int perkSlot, Material perk1) {
+	public static void addPlayerPerk(Player p, String role, int perkSlot, Material perk) {
 		String pn = p.getName();
 		String key = role + pn + perkSlot;
 		boolean removed = false;
-		try { if(perkItem(role, p, 1).getType().equals(perk1)) {  removePerk(p, role + pn + "1"); removed = true; } } catch (Exception e) { }
-		try { if(perkItem(role, p, 2).getType().equals(perk1)) {  removePerk(p, role + pn + "2"); removed = true; } } catch (Exception e) { }
+		try { if(perkItem(role, p, 1).getType().equals(perk)) {  removePerk(p, role + pn + "1"); removed = true; } } catch (Exception e) { }
+		try { if(perkItem(role, p, 2).getType().equals(perk)) {  removePerk(p, role + pn + "2"); removed = true; } } catch (Exception e) { }
 		if(!removed) {
-			addPerk(p, key, perk1);
+			addPerk(p, key, perk);
 		}
 	}
 	
@@ -61,8 +61,8 @@ public class PerkUtils {
 		return null;
 	}
 	
-	private static void addPerk(Player p, String key, Material perk1) {
-		playerPerks.put(key, perk1);
+	private static void addPerk(Player p, String key, Material perk) {
+		playerPerks.put(key, perk);
 		Sounds.playSoundForPlayer(p, Sounds.perkSelect);
 		p.sendMessage(Main.pr + "Perk enabled");
 	}
