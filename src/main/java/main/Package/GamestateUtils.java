@@ -11,7 +11,7 @@ public class GamestateUtils {
 	
 	public static void startGame() {
 		Main.state = Gamestate.INGAME;
-		PBS.setAllVars();
+		PlayerBasedSettings.setAllVars();
 		PerkUtils.getAllPerkData();
 		GeneratorUtils.spawnAllGens();
 		

@@ -6,25 +6,25 @@ import generator.Package.GeneratorUtils;
 
 import main.Package.Main;
 
-public class PBS {
+public class PlayerBasedSettings {
 	
-	static int ss;
+	static int survivorCount;
 	
 	public static void setAllVars() {
-		ss = Main.SURVIVER.size();
+		survivorCount = Main.SURVIVER.size();
 		int newPigAmount = 6;
 		int newHookDuration = 45;
 		
-		if(ss == 4) {
+		if(survivorCount == 4) {
 			newPigAmount = 6;
 			newHookDuration = 45;
-		}else if(ss == 3) {
+		}else if(survivorCount == 3) {
 			newPigAmount = 5;
 			newHookDuration = 55;
-		}else if(ss == 2) {
+		}else if(survivorCount == 2) {
 			newPigAmount = 4;
 			newHookDuration = 65;
-		}else if(ss == 1) {
+		}else if(survivorCount == 1) {
 			newPigAmount = 3;
 			newHookDuration = 1;
 		}
